@@ -1,5 +1,8 @@
 package com.callarix.free.series7.finance.glossary.terminology.encyclopedia;
 
+import android.app.AlertDialog;
+import android.app.Dialog;
+import android.content.DialogInterface;
 import android.content.Intent;
 import android.graphics.Typeface;
 import android.net.Uri;
@@ -43,6 +46,8 @@ public class Content1FlashcardReadingMode extends AAText {
 	;
 
 	String flashcardLabel, questionText, answerText, titleText, questionKeyPrefix, answerKeyPrefix, TAG, appName, marketName, rootAddress, topicName, mapKey;
+	String appShare2 = ", the free finance glossary";
+	static final int Dialog_Android = 1;
 	int questionResId, pageCount, cardNumber, currentPage, answerResId, position, index;
 	Integer fontSize, leftCount, rightCount, flipCount;
 
@@ -202,9 +207,7 @@ public class Content1FlashcardReadingMode extends AAText {
 				currentPage = position;
 
 				questionResId = getApplicationContext().getResources().getIdentifier(questionKeyPrefix + currentPage, "string", getPackageName());
-				questionText = getResources().getString(questionResId);
-				if (questionText!="") questionView.setText(questionText);
-				else {
+				if (questionResId == 0) {
 					position = 0;
 					currentPage = 1;
 				}
@@ -214,29 +217,15 @@ public class Content1FlashcardReadingMode extends AAText {
 				scrollView1.fullScroll(ScrollView.FOCUS_UP);
 				scrollView2.fullScroll(ScrollView.FOCUS_UP);
 
-				// increase currentPage
-				currentPage++;
-
 				questionResId = getApplicationContext().getResources().getIdentifier(questionKeyPrefix + currentPage, "string", getPackageName());
 				questionText = getResources().getString(questionResId);
+				questionView.setText(questionText);
 
 				answerResId = getApplicationContext().getResources().getIdentifier(answerKeyPrefix + currentPage, "string", getPackageName());
 				answerText = getResources().getString(answerResId);
+				answerView.setText(answerText);
 
-				// The counter shows the following page. If that page has no question, the else
-				// branch reloads card 1 and shows 1/pageCount.
-				if (questionResId!=0) progressText.setText(flashcardLabel + currentPage + "/" + pageCount);
-				else {
-
-					questionResId = getApplicationContext().getResources().getIdentifier(questionKeyPrefix + 1, "string", getPackageName());
-					questionText = getResources().getString(questionResId);
-					currentPage = 1;
-					answerResId = getApplicationContext().getResources().getIdentifier(answerKeyPrefix + currentPage, "string", getPackageName());
-					answerText = getResources().getString(answerResId);
-					progressText.setText(flashcardLabel + 1 + "/" + pageCount);	
-				}
-
-
+				progressText.setText(flashcardLabel + currentPage + "/" + pageCount);
 
 			}						
 		});
@@ -252,8 +241,8 @@ public class Content1FlashcardReadingMode extends AAText {
 			}						
 		});
 
-		// Previous-card button. When the stepped-to page has no question resource, the counter
-		// shows the last card as pageCount/pageCount.
+		// Previous-card button. Shows the card before with its answer; before card 1 it wraps to the
+		// last card.
 		actionButton2.setOnClickListener(new OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -263,13 +252,7 @@ public class Content1FlashcardReadingMode extends AAText {
 				currentPage = position;
 
 				questionResId = getApplicationContext().getResources().getIdentifier(questionKeyPrefix + currentPage, "string", getPackageName());
-				questionText = getResources().getString(questionResId);
-				if (questionText!="") questionView.setText(questionText);
-				else {
-					currentPage = pageCount;
-					questionText = getResources().getString(questionResId);
-					questionView.setText(questionText);
-				}
+				if (questionResId == 0) currentPage = pageCount;
 
 
 				// per default, scroll should go to the top
@@ -278,16 +261,13 @@ public class Content1FlashcardReadingMode extends AAText {
 
 				questionResId = getApplicationContext().getResources().getIdentifier(questionKeyPrefix + currentPage, "string", getPackageName());
 				questionText = getResources().getString(questionResId);
+				questionView.setText(questionText);
 
 				answerResId = getApplicationContext().getResources().getIdentifier(answerKeyPrefix + currentPage, "string", getPackageName());
 				answerText = getResources().getString(answerResId);
+				answerView.setText(answerText);
 
-				if (questionResId!=0) progressText.setText(flashcardLabel + currentPage + "/" + pageCount);
-
-				else {
-					currentPage = pageCount;
-					progressText.setText(flashcardLabel + pageCount + "/" + pageCount);
-				}
+				progressText.setText(flashcardLabel + currentPage + "/" + pageCount);
 			}						
 		});
 
@@ -310,7 +290,7 @@ public class Content1FlashcardReadingMode extends AAText {
 
 				position = Integer.parseInt(progressText.getText().toString().substring(progressText.getText().length()-3,progressText.getText().length()-2));
 
-				Intent intent1 = new Intent(Content1FlashcardReadingMode.this, Content1FlashcardStudyMode.class);
+				Intent intent1 = new Intent(Content1FlashcardReadingMode.this, Content1FlashcardMode.class);
 				intent1.putExtra("somekey2", String.valueOf(cardNumber));
 				intent1.putExtra("somekey5", String.valueOf(position));								
 				startActivity(intent1);
@@ -556,14 +536,14 @@ public class Content1FlashcardReadingMode extends AAText {
 			public void onClick(View v) {
 
 
-				String shareBody = R.string.app_full + getResources().getString(R.string.security_product); 
+				String shareBody = getResources().getString(R.string.app_full) + getResources().getString(R.string.security_product); 
 
 
 
 				Intent sharingIntent = new Intent(Intent.ACTION_SEND);
 				sharingIntent.setType("text/plain");
 
-				sharingIntent.putExtra(android.content.Intent.EXTRA_SUBJECT, "Make your business more secure with " + R.string.app_name + appShare2);
+				sharingIntent.putExtra(android.content.Intent.EXTRA_SUBJECT, "Make your business more secure with " + appName + appShare2);
 
 				sharingIntent.putExtra(android.content.Intent.EXTRA_TEXT, shareBody);
 
@@ -595,6 +575,24 @@ public class Content1FlashcardReadingMode extends AAText {
 		});
 
 
+	}
+
+	// The free product's store page, offered by the i5 icon.
+	@Override
+	protected Dialog onCreateDialog(int id) {
+		return new AlertDialog.Builder(this)
+				.setMessage(getResources().getString(R.string.message5))
+				.setPositiveButton("Open", new DialogInterface.OnClickListener() {
+					@Override
+					public void onClick(DialogInterface dialog, int which) {
+						Intent intent = new Intent(Intent.ACTION_VIEW);
+						if (marketName.equals("amazon")) intent.setData(Uri.parse("amzn://apps/android?p=com.example.free.series7.finance.product_free"));
+						else intent.setData(Uri.parse("market://details?id=com.example.free.series7.finance.product_free"));
+						startActivity(intent);
+					}
+				})
+				.setNegativeButton("Cancel", null)
+				.create();
 	}
 
 	/**

@@ -40,6 +40,7 @@ public class Content1handout extends AAText {
 	;
 
 	String flashcardLabel, questionText, answerText, titleHtml, pagesHtml, questionKeyPrefix, answerKeyPrefix, TAG, appName, marketName, rootAddress, topicName, mapKey;
+	String appShare2 = ", the free finance glossary";
 	int questionResId, cardNumber, currentPage, answerResId, position, index;
 	Integer fontSize, rightCount, leftCount, flipCount;
 
@@ -429,14 +430,14 @@ public class Content1handout extends AAText {
 			@Override
 			public void onClick(View v) {
 
-				String shareBody = R.string.app_full + getResources().getString(R.string.security_product); 
+				String shareBody = getResources().getString(R.string.app_full) + getResources().getString(R.string.security_product); 
 
 
 
 				Intent sharingIntent = new Intent(Intent.ACTION_SEND);
 				sharingIntent.setType("text/plain");
 
-				sharingIntent.putExtra(android.content.Intent.EXTRA_SUBJECT, "Make your business more secure with " + R.string.app_name + 	appShare2);
+				sharingIntent.putExtra(android.content.Intent.EXTRA_SUBJECT, "Make your business more secure with " + appName + appShare2);
 
 				sharingIntent.putExtra(android.content.Intent.EXTRA_TEXT, shareBody);
 

@@ -1,0 +1,9 @@
+package com.callarix.free.series7.finance.glossary.terminology.encyclopedia;
+
+import android.app.Activity;
+
+class RandomFlashcardModeScrollOneListener extends FlashcardModeScrollOneListener {
+    RandomFlashcardModeScrollOneListener(Activity activity) {
+        super(activity);
+    }
+}
