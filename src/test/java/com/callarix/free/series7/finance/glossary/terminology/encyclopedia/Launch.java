@@ -39,6 +39,7 @@ import org.robolectric.shadows.ShadowToast;
 public class Launch {
     private final Deque<ActivityController<? extends Activity>> screens = new ArrayDeque<>();
     private int toasts;
+    private final StringBuilder outside = new StringBuilder();
 
     @Test
     public void run() throws Exception {
@@ -77,7 +78,7 @@ public class Launch {
         while ((next = shadowOf(activity).getNextStartedActivity()) != null) {
             ComponentName component = next.getComponent();
             if (component != null && component.getPackageName().equals(activity.getPackageName())) open(next);
-            else System.out.println("  outside intent: " + describe(next));
+            else outside.append("  outside intent: ").append(describe(next)).append("\n");
         }
         while (current().isFinishing() && screens.size() > 1) {
             screens.pop();
@@ -110,6 +111,8 @@ public class Launch {
         Activity activity = current();
         System.out.println("== " + step + " -> " + activity.getLocalClassName() + (activity.isFinishing() ? " (finished)" : ""));
         texts(activity.getWindow().getDecorView());
+        System.out.print(outside);
+        outside.setLength(0);
         if (ShadowToast.shownToastCount() > toasts) {
             toasts = ShadowToast.shownToastCount();
             System.out.println("  toast: " + ShadowToast.getTextOfLatestToast());
