@@ -202,7 +202,7 @@ public class Content1FlashcardReadingMode extends AAText {
 			@Override
 			public void onClick(View v) {
 
-				position = Integer.parseInt(progressText.getText().toString().substring(progressText.getText().length()-3,progressText.getText().length()-2));
+				position = Integer.parseInt(progressText.getText().toString().substring(flashcardLabel.length(),progressText.getText().toString().indexOf("/")));
 				position++;
 				currentPage = position;
 
@@ -247,7 +247,7 @@ public class Content1FlashcardReadingMode extends AAText {
 			@Override
 			public void onClick(View v) {
 
-				position = Integer.parseInt(progressText.getText().toString().substring(progressText.getText().length()-3,progressText.getText().length()-2));
+				position = Integer.parseInt(progressText.getText().toString().substring(flashcardLabel.length(),progressText.getText().toString().indexOf("/")));
 				position--;
 				currentPage = position;
 
@@ -288,7 +288,7 @@ public class Content1FlashcardReadingMode extends AAText {
 				int cardNumber;
 				cardNumber = Integer.parseInt(getIntent().getStringExtra("somekey2"));
 
-				position = Integer.parseInt(progressText.getText().toString().substring(progressText.getText().length()-3,progressText.getText().length()-2));
+				position = Integer.parseInt(progressText.getText().toString().substring(flashcardLabel.length(),progressText.getText().toString().indexOf("/")));
 
 				Intent intent1 = new Intent(Content1FlashcardReadingMode.this, Content1FlashcardMode.class);
 				intent1.putExtra("somekey2", String.valueOf(cardNumber));
@@ -564,7 +564,7 @@ public class Content1FlashcardReadingMode extends AAText {
 				int cardNumber;
 				cardNumber = Integer.parseInt(getIntent().getStringExtra("somekey2"));
 
-				position = Integer.parseInt(progressText.getText().toString().substring(progressText.getText().length()-3,progressText.getText().length()-2));
+				position = Integer.parseInt(progressText.getText().toString().substring(flashcardLabel.length(),progressText.getText().toString().indexOf("/")));
 
 				Intent intent1 = new Intent(Content1FlashcardReadingMode.this, Content1FlashcardReadingMode.class);
 				intent1.putExtra("somekey2", String.valueOf(cardNumber));

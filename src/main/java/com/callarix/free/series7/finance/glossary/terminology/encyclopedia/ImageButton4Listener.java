@@ -1,8 +1,10 @@
 package com.callarix.free.series7.finance.glossary.terminology.encyclopedia;
 
 import android.app.Activity;
+import android.content.ActivityNotFoundException;
 import android.content.Intent;
 import android.view.View;
+import android.widget.Toast;
 
 class ImageButton4Listener implements View.OnClickListener {
     final Activity activity;
@@ -15,6 +17,10 @@ class ImageButton4Listener implements View.OnClickListener {
         intent.putExtra(Intent.EXTRA_EMAIL, new String[]{activity.getString(R.string.email)});
         intent.putExtra(Intent.EXTRA_SUBJECT, activity.getString(R.string.app_name));
         intent.setType("message/rfc822");
-        activity.startActivity(intent);
+        try {
+            activity.startActivity(intent);
+        } catch (ActivityNotFoundException e) {
+            Toast.makeText(activity, "No email app installed", Toast.LENGTH_LONG).show();
+        }
     }
 }

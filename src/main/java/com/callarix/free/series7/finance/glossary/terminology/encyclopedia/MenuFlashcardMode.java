@@ -318,4 +318,10 @@ public class MenuFlashcardMode extends AAText implements View.OnClickListener{
 		
 	}
 
+	@Override
+	protected void onDestroy() {
+		if (mediaPlayer != null) mediaPlayer.release();
+		super.onDestroy();
+	}
+
 }

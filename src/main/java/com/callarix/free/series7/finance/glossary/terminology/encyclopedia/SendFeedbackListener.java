@@ -1,7 +1,9 @@
 package com.callarix.free.series7.finance.glossary.terminology.encyclopedia;
 
+import android.content.ActivityNotFoundException;
 import android.content.Intent;
 import android.view.View;
+import android.widget.Toast;
 
 class SendFeedbackListener implements View.OnClickListener {
     final StudyMode studyMode;
@@ -24,7 +26,11 @@ class SendFeedbackListener implements View.OnClickListener {
                 studyMode.appName+"from:  "+ studyMode.appVersion+"\n\n");
 
         emailIntent.setType("message/rfc822");
-        studyMode.startActivity(emailIntent);
+        try {
+            studyMode.startActivity(emailIntent);
+        } catch (ActivityNotFoundException e) {
+            Toast.makeText(studyMode, "No email app installed", Toast.LENGTH_LONG).show();
+        }
 
     }//onclick
 

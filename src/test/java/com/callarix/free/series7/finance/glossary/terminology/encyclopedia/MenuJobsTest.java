@@ -14,6 +14,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowMediaPlayer;
+import org.robolectric.shadows.ShadowToast;
 
 @RunWith(RobolectricTestRunner.class)
 public class MenuJobsTest {
@@ -81,6 +82,15 @@ public class MenuJobsTest {
         assertStarts(Apps.class, tap(study, R.id.apps));
         study.findViewById(R.id.close).performClick();
         assertTrue(study.isFinishing());
+    }
+
+    @Test
+    public void feedbackWithNoMailAppShowsAToast() {
+        shadowOf(RuntimeEnvironment.getApplication()).checkActivities(true);
+        study("7").findViewById(R.id.feedback).performClick();
+        menu().findViewById(R.id.i4).performClick();
+        assertEquals(2, ShadowToast.shownToastCount());
+        assertEquals("No email app installed", ShadowToast.getTextOfLatestToast());
     }
 
     @Test
