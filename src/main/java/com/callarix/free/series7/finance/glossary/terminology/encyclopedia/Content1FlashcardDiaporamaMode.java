@@ -25,7 +25,7 @@ public class Content1FlashcardDiaporamaMode extends AAText {
   TextView titleText;
   int stringId,spareCount,spareIndex,tlIndex,spareNumber,slideCount;
   String flashcardName,title,questionKeyPrefix,answerKeyPrefix,mapKey,spareText1,spareText2,spareText3,
-appName,marketName,rootAddress,mappedTitle;
+appName,market,rootAddress,mappedTitle;
   Integer textSizeLarge,indexA,indexB,indexC;
   TextView questionText,answerText;
   LinearLayout bottomLayout;
@@ -71,7 +71,7 @@ questionText=(TextView)findViewById(R.id.q);
 answerText=(TextView)findViewById(R.id.ans);
 bottomLayout=(LinearLayout)findViewById(R.id.layout2);
 appName=getResources().getString(R.string.app_name);
-marketName=getResources().getString(R.string.market);
+market=getResources().getString(R.string.market);
 rootAddress=getResources().getString(R.string.root_address)+getPackageName();
 Typeface boldFont = Typeface.createFromAsset(getAssets(),"fonts/bold.ttf");
 questionText.setTypeface(boldFont);

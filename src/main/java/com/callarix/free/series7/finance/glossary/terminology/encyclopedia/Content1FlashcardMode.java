@@ -40,7 +40,7 @@ public class Content1FlashcardMode extends AAText{
 	int skipCount=0;
 	int streak=0;
 
-	String appName,marketName,rootAddress;
+	String appName,market,rootAddress;
 	String titleKey,questionKeyPrefix,answerKeyPrefix;
 	String titleText, questionValue, titleValue, flashcardLabel, unusedText1, unusedText2;
 
@@ -116,7 +116,7 @@ public class Content1FlashcardMode extends AAText{
 		contentLayout=(LinearLayout)findViewById(R.id.layout2);
 
 		appName = getResources().getString(R.string.app_name);
-		marketName = getResources().getString(R.string.market);
+		market = getResources().getString(R.string.market);
 		rootAddress= getResources().getString(R.string.root_address) + getPackageName();
 
 		titleView.setBackgroundResource(R.drawable.page0);

@@ -41,7 +41,7 @@ public class Content1FlashcardRandomMode extends AAText{
 	int skipCount=0;
 	int streak=0;
 
-	String appName,marketName,rootAddress;
+	String appName,market,rootAddress;
 	String titleKey,questionKeyPrefix,answerKeyPrefix;
 	String titleText, questionValue,titleValue, flashcardLabel, unusedText1, unusedText2;
 
@@ -117,7 +117,7 @@ public class Content1FlashcardRandomMode extends AAText{
 		contentLayout=findViewById(R.id.layout2);
 
 		appName = getResources().getString(R.string.app_name);
-		marketName = getResources().getString(R.string.market);
+		market = getResources().getString(R.string.market);
 		rootAddress= getResources().getString(R.string.root_address) + getPackageName();
 
 		Typeface typefaceR = Typeface.createFromAsset(getAssets(),"fonts/barbie.ttf");

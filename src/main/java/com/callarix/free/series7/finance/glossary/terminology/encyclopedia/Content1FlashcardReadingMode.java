@@ -45,7 +45,7 @@ public class Content1FlashcardReadingMode extends AAText {
 	, actionButton3			
 	;
 
-	String flashcardLabel, questionText, answerText, titleText, questionKeyPrefix, answerKeyPrefix, TAG, appName, marketName, rootAddress, topicName, mapKey;
+	String flashcardLabel, questionText, answerText, titleText, questionKeyPrefix, answerKeyPrefix, TAG, appName, market, rootAddress, topicName, mapKey;
 	String appShare2 = ", the free finance glossary";
 	static final int Dialog_Android = 1;
 	int questionResId, pageCount, cardNumber, currentPage, answerResId, position, index;
@@ -97,7 +97,7 @@ public class Content1FlashcardReadingMode extends AAText {
 
 
 		appName = getResources().getString(R.string.app_name); 
-		marketName = getResources().getString(R.string.market);
+		market = getResources().getString(R.string.market);
 		rootAddress = getResources().getString(R.string.root_address) + getPackageName(); 
 
 		Typeface tf = Typeface.createFromAsset(getAssets(), "fonts/gothic.ttf");
@@ -458,7 +458,7 @@ public class Content1FlashcardReadingMode extends AAText {
 
 				Intent intent = new Intent(Intent.ACTION_VIEW);
 
-				if (marketName.equals("amazon")) {
+				if (market.equals("amazon")) {
 
 					String sharedBody = "amzn://apps/android?p=com.example.free.series7.finance.insurance"; 
 
@@ -497,7 +497,7 @@ public class Content1FlashcardReadingMode extends AAText {
 
 				Intent intent = new Intent(Intent.ACTION_VIEW);	
 
-				if (marketName.equals("amazon")) {
+				if (market.equals("amazon")) {
 
 					String sharedBody = "amzn://apps/android?p=com.example.free.series7.finance.glossary.terminology.encyclopedia_platinium"; 
 					intent.setData(Uri.parse(sharedBody));
@@ -586,7 +586,7 @@ public class Content1FlashcardReadingMode extends AAText {
 					@Override
 					public void onClick(DialogInterface dialog, int which) {
 						Intent intent = new Intent(Intent.ACTION_VIEW);
-						if (marketName.equals("amazon")) intent.setData(Uri.parse("amzn://apps/android?p=com.example.free.series7.finance.product_free"));
+						if (market.equals("amazon")) intent.setData(Uri.parse("amzn://apps/android?p=com.example.free.series7.finance.product_free"));
 						else intent.setData(Uri.parse("market://details?id=com.example.free.series7.finance.product_free"));
 						startActivity(intent);
 					}

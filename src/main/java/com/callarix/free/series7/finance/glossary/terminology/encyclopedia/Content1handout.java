@@ -39,7 +39,7 @@ public class Content1handout extends AAText {
 	
 	;
 
-	String flashcardLabel, questionText, answerText, titleHtml, pagesHtml, questionKeyPrefix, answerKeyPrefix, TAG, appName, marketName, rootAddress, topicName, mapKey;
+	String flashcardLabel, questionText, answerText, titleHtml, pagesHtml, questionKeyPrefix, answerKeyPrefix, TAG, appName, market, rootAddress, topicName, mapKey;
 	String appShare2 = ", the free finance glossary";
 	int questionResId, cardNumber, currentPage, answerResId, position, index;
 	Integer fontSize, rightCount, leftCount, flipCount;
@@ -80,7 +80,7 @@ public class Content1handout extends AAText {
 		backgroundLayout = (LinearLayout) findViewById(R.id.ll1);
 
 		appName = getResources().getString(R.string.app_name); 
-		marketName = getResources().getString(R.string.market);
+		market = getResources().getString(R.string.market);
 		rootAddress = getResources().getString(R.string.root_address) + getPackageName(); 
 
 		backgroundLayout.setBackgroundResource(R.drawable.page0);
@@ -341,7 +341,7 @@ public class Content1handout extends AAText {
 
 				Intent intent = new Intent(Intent.ACTION_VIEW);
 
-				if (marketName.equals("amazon")) {
+				if (market.equals("amazon")) {
 
 					String sharedBody = "amzn://apps/android?p=com.example.free.finra.series7.admin"; 
 
@@ -374,7 +374,7 @@ public class Content1handout extends AAText {
 
 				Intent intent = new Intent(Intent.ACTION_VIEW);	
 
-				if (marketName.equals("amazon")) {
+				if (market.equals("amazon")) {
 
 					String sharedBody = "amzn://apps/android?p=com.example.free.series7.finance.glossary.terminology.encyclopedia_platinium"; 
 					intent.setData(Uri.parse(sharedBody));
@@ -403,7 +403,7 @@ public class Content1handout extends AAText {
 
 				Intent intent = new Intent(Intent.ACTION_VIEW);
 
-				if (marketName.equals("amazon")) {
+				if (market.equals("amazon")) {
 
 					String sharedBody = "amzn://apps/android?p=com.example.free.series7.finance.product_free"; 				
 

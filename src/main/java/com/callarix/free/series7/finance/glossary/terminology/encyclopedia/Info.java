@@ -26,7 +26,7 @@ Typeface typeface;
  * not to i7 and i8.
  */
 ImageButton iconButton1, iconButton2, iconButton3, iconButton4, iconButton5, iconButton6, iconButton7,iconButton8;
-String appName, marketUrl, marketName, emailAddress, facebookUrl;
+String appName, market, marketName, emailAddress, facebookUrl;
 
 	/**
 	 * Builds the info screen: binds the views, loads the contact strings, applies the bundled
@@ -55,7 +55,7 @@ String appName, marketUrl, marketName, emailAddress, facebookUrl;
 		
 		
 		appName = getResources().getString(R.string.app_name);
-		marketUrl = getResources().getString(R.string.market);
+		market = getResources().getString(R.string.market);
 		marketName = getResources().getString(R.string.market_name);
 		emailAddress = getResources().getString(R.string.email);
 		facebookUrl =  getResources().getString(R.string.facebook);

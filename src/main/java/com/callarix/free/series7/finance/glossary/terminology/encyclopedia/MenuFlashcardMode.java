@@ -31,7 +31,7 @@ public class MenuFlashcardMode extends AAText implements View.OnClickListener{
 	
 	Button appsButton;
 	
-	String premiumAddress, clickedButtonIndex, clickedResourceName, appName, marketUrl, marketName, emailAddress, imageFirstLetter;
+	String premiumAddress, clickedButtonIndex, clickedResourceName, appName, market, marketName, emailAddress, imageFirstLetter;
 	
 	MediaPlayer mediaPlayer;
 	
@@ -159,7 +159,7 @@ public class MenuFlashcardMode extends AAText implements View.OnClickListener{
 		
 		premiumAddress = getResources().getString(R.string.premium_address);	
 		appName = getResources().getString(R.string.app_name);	
-		marketUrl = getResources().getString(R.string.market); 
+		market = getResources().getString(R.string.market); 
 		marketName =  getResources().getString(R.string.market_name);
 		emailAddress = getResources().getString(R.string.email);
 		
