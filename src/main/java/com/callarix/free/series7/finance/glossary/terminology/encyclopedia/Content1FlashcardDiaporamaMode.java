@@ -23,7 +23,7 @@ public class Content1FlashcardDiaporamaMode extends AAText {
 ,imageButton7,imageButton8,imageButton9,imageButton10;
   Button optionButton1,optionButton2,optionButton3; 
   TextView titleText;
-  int stringId,spareCount,spareIndex,tlIndex,spareNumber,slideCount;
+  int stringId,spareCount,spareIndex,chapterNumber,spareNumber,slideCount;
   String flashcardName,title,questionKeyPrefix,answerKeyPrefix,mapKey,spareText1,spareText2,spareText3,
 appName,market,rootAddress,mappedTitle;
   Integer textSizeLarge,indexA,indexB,indexC;
@@ -103,12 +103,12 @@ myHashMap.put("tl12", termsWithM);
    leftZoneText.setText("•Slideshow Mode");
 // The extra must be a decimal string. A missing or non-numeric value makes parseInt throw, and
 // creation fails.
-tlIndex=Integer.parseInt(getIntent().getStringExtra("somekey2"));
+chapterNumber=Integer.parseInt(getIntent().getStringExtra("somekey2"));
 // For section 3 this gives map key "tl3", question resources q3a1, q3a2 and so on, and answer
 // prefix "tx3a".
-mapKey="tl"+tlIndex;
-questionKeyPrefix="q"+tlIndex+"a";
-answerKeyPrefix="tx"+tlIndex+"a";
+mapKey="tl"+chapterNumber;
+questionKeyPrefix="q"+chapterNumber+"a";
+answerKeyPrefix="tx"+chapterNumber+"a";
 mappedTitle=myHashMap.get(mapKey);
 title=mappedTitle;titleText.setText(title);
 flashcardName=getResources().getString(R.string.flashcard_name);

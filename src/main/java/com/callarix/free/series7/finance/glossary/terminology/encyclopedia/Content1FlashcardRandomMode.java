@@ -21,7 +21,7 @@ import java.util.Random;
 public class Content1FlashcardRandomMode extends AAText{
 
 	// Navigation state
-	int cardNumber;
+	int chapterNumber;
 	/**
 	 * 1-based position of the shown card, used directly as the suffix of the resource keys.
 	 */
@@ -161,16 +161,16 @@ public class Content1FlashcardRandomMode extends AAText{
 		// The extra "somekey2" must hold a decimal set number; parseInt throws
 		// NumberFormatException if it is missing or not numeric. Only sets 1 to 22 have a title in
 		// allTerms.
-		cardNumber=sentOne;
+		chapterNumber=sentOne;
 		totalCards=0;
 		firstIndex=1;
 
 		//set the default question number of the question and answer
-		titleKey = "tl"+cardNumber;
+		titleKey = "tl"+chapterNumber;
 		// For set n, card i, the keys are "q<n>a<i>" for the question and "tx<n>a<i>" for the
 		// answer. For example, set 5, card 3 gives "q5a3" and "tx5a3".
-		questionKeyPrefix = "q"+cardNumber+"a";
-		answerKeyPrefix = "tx"+cardNumber+"a";
+		questionKeyPrefix = "q"+chapterNumber+"a";
+		answerKeyPrefix = "tx"+chapterNumber+"a";
 
 		titleText = allTerms.get(titleKey);
 		titleValue = titleText;

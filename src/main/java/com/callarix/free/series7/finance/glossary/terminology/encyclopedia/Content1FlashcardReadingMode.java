@@ -48,7 +48,7 @@ public class Content1FlashcardReadingMode extends AAText {
 	String flashcardLabel, questionText, answerText, titleText, questionKeyPrefix, answerKeyPrefix, TAG, appName, market, rootAddress, topicName, mapKey;
 	String appShare2 = ", the free finance glossary";
 	static final int Dialog_Android = 1;
-	int questionResId, pageCount, cardNumber, currentPage, answerResId, position, index;
+	int questionResId, pageCount, chapterNumber, currentPage, answerResId, position, index;
 	Integer fontSize, leftCount, rightCount, flipCount;
 
 	TextView titleView, questionView, answerView, progressText, modeLabel, headerText;
@@ -146,15 +146,15 @@ public class Content1FlashcardReadingMode extends AAText {
 
 		// The extra must be present and numeric, because parseInt throws on null or non-digit
 		// text.
-		cardNumber = Integer.parseInt(getIntent().getStringExtra("somekey2"));                    
+		chapterNumber = Integer.parseInt(getIntent().getStringExtra("somekey2"));                    
 		currentPage = 1;	
 		position = 1;
 
 		// Resource names are built from the topic number. For example, topic 5 gives "tl5",
 		// questions "q5a1", "q5a2", ... and answers "tx5a1", "tx5a2", ...
-		mapKey = "tl" + cardNumber ;
-		questionKeyPrefix = "q" + cardNumber + "a";
-		answerKeyPrefix = "tx" + cardNumber + "a";
+		mapKey = "tl" + chapterNumber ;
+		questionKeyPrefix = "q" + chapterNumber + "a";
+		answerKeyPrefix = "tx" + chapterNumber + "a";
 
 		topicName = (String) map.get(mapKey);
 		titleText = topicName;
@@ -285,13 +285,13 @@ public class Content1FlashcardReadingMode extends AAText {
 			@Override
 			public void onClick(View v) {				
 
-				int cardNumber;
-				cardNumber = Integer.parseInt(getIntent().getStringExtra("somekey2"));
+				int chapterNumber;
+				chapterNumber = Integer.parseInt(getIntent().getStringExtra("somekey2"));
 
 				position = Integer.parseInt(progressText.getText().toString().substring(flashcardLabel.length(),progressText.getText().toString().indexOf("/")));
 
 				Intent intent1 = new Intent(Content1FlashcardReadingMode.this, Content1FlashcardMode.class);
-				intent1.putExtra("somekey2", String.valueOf(cardNumber));
+				intent1.putExtra("somekey2", String.valueOf(chapterNumber));
 				intent1.putExtra("somekey5", String.valueOf(position));								
 				startActivity(intent1);
 				finish();
@@ -311,18 +311,18 @@ public class Content1FlashcardReadingMode extends AAText {
 			public void onClick(View v) {
 
 
-				int cardNumber;
-				cardNumber = Integer.parseInt(getIntent().getStringExtra("somekey2"));
+				int chapterNumber;
+				chapterNumber = Integer.parseInt(getIntent().getStringExtra("somekey2"));
 
-				if (cardNumber==22) {
+				if (chapterNumber==22) {
 
-					cardNumber=1;
+					chapterNumber=1;
 
-				} else cardNumber++;
+				} else chapterNumber++;
 
 
 				Intent intent1 = new Intent(Content1FlashcardReadingMode.this, Content1FlashcardReadingMode.class);
-				intent1.putExtra("somekey2", String.valueOf(cardNumber));	
+				intent1.putExtra("somekey2", String.valueOf(chapterNumber));	
 
 				startActivity(intent1);
 				finish();
@@ -337,18 +337,18 @@ public class Content1FlashcardReadingMode extends AAText {
 			@Override
 			public void onClick(View v) {
 
-				int cardNumber;
-				cardNumber = Integer.parseInt(getIntent().getStringExtra("somekey2"));
+				int chapterNumber;
+				chapterNumber = Integer.parseInt(getIntent().getStringExtra("somekey2"));
 
-				if (cardNumber==1) {
+				if (chapterNumber==1) {
 
-					cardNumber=22;
+					chapterNumber=22;
 
-				} else cardNumber--;
+				} else chapterNumber--;
 
 
 				Intent intent1 = new Intent(Content1FlashcardReadingMode.this, Content1FlashcardReadingMode.class);
-				intent1.putExtra("somekey2", String.valueOf(cardNumber));	
+				intent1.putExtra("somekey2", String.valueOf(chapterNumber));	
 
 				startActivity(intent1);
 				finish();
@@ -561,13 +561,13 @@ public class Content1FlashcardReadingMode extends AAText {
 			@Override
 			public void onClick(View v) {				
 
-				int cardNumber;
-				cardNumber = Integer.parseInt(getIntent().getStringExtra("somekey2"));
+				int chapterNumber;
+				chapterNumber = Integer.parseInt(getIntent().getStringExtra("somekey2"));
 
 				position = Integer.parseInt(progressText.getText().toString().substring(flashcardLabel.length(),progressText.getText().toString().indexOf("/")));
 
 				Intent intent1 = new Intent(Content1FlashcardReadingMode.this, Content1FlashcardReadingMode.class);
-				intent1.putExtra("somekey2", String.valueOf(cardNumber));
+				intent1.putExtra("somekey2", String.valueOf(chapterNumber));
 				intent1.putExtra("somekey5", String.valueOf(position));
 				startActivity(intent1);
 				finish();

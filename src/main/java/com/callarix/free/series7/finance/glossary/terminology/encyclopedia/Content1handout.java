@@ -41,7 +41,7 @@ public class Content1handout extends AAText {
 
 	String flashcardLabel, questionText, answerText, titleHtml, pagesHtml, questionKeyPrefix, answerKeyPrefix, TAG, appName, market, rootAddress, topicName, mapKey;
 	String appShare2 = ", the free finance glossary";
-	int questionResId, cardNumber, currentPage, answerResId, position, index;
+	int questionResId, chapterNumber, currentPage, answerResId, position, index;
 	Integer fontSize, rightCount, leftCount, flipCount;
 
 	TextView  titleView, contentView, metaView;
@@ -121,15 +121,15 @@ public class Content1handout extends AAText {
 
 		// get the stored value and set the corresponding  contentText
 		
-		cardNumber = Integer.parseInt(getIntent().getStringExtra("somekey2"));             
+		chapterNumber = Integer.parseInt(getIntent().getStringExtra("somekey2"));             
 		  
 		currentPage = 1;	
 		position = 1;
 
 		// For example, topic 5 gives "tl5", questions "q5a<k>" and answers "tx5a<k>".
-		mapKey = "tl" + cardNumber ;
-		questionKeyPrefix = "q" + cardNumber + "a";
-		answerKeyPrefix = "tx" + cardNumber + "a";
+		mapKey = "tl" + chapterNumber ;
+		questionKeyPrefix = "q" + chapterNumber + "a";
+		answerKeyPrefix = "tx" + chapterNumber + "a";
 
 		// retrieve the topic name
 		topicName = (String) map.get(mapKey);
@@ -195,18 +195,18 @@ public class Content1handout extends AAText {
 			public void onClick(View v) {
 
 
-				int cardNumber;
-				cardNumber = Integer.parseInt(getIntent().getStringExtra("somekey2"));
+				int chapterNumber;
+				chapterNumber = Integer.parseInt(getIntent().getStringExtra("somekey2"));
 
-				if (cardNumber==22) {
+				if (chapterNumber==22) {
 
-					cardNumber=1;
+					chapterNumber=1;
 
-				} else cardNumber++;
+				} else chapterNumber++;
 
 
 				Intent intent1 = new Intent(Content1handout.this, Content1handout.class);
-				intent1.putExtra("somekey2", String.valueOf(cardNumber));	
+				intent1.putExtra("somekey2", String.valueOf(chapterNumber));	
 
 				startActivity(intent1);
 				finish();
@@ -221,18 +221,18 @@ public class Content1handout extends AAText {
 			@Override
 			public void onClick(View v) {
 
-				int cardNumber;
-				cardNumber = Integer.parseInt(getIntent().getStringExtra("somekey2"));
+				int chapterNumber;
+				chapterNumber = Integer.parseInt(getIntent().getStringExtra("somekey2"));
 
-				if (cardNumber==1) {
+				if (chapterNumber==1) {
 
-					cardNumber=22;
+					chapterNumber=22;
 
-				} else cardNumber--;
+				} else chapterNumber--;
 
 
 				Intent intent1 = new Intent(Content1handout.this, Content1handout.class);
-				intent1.putExtra("somekey2", String.valueOf(cardNumber));	
+				intent1.putExtra("somekey2", String.valueOf(chapterNumber));	
 
 				startActivity(intent1);
 				finish();
@@ -458,11 +458,11 @@ public class Content1handout extends AAText {
 			@Override
 			public void onClick(View v) {				
 
-				int cardNumber;
-				cardNumber = Integer.parseInt(getIntent().getStringExtra("somekey2"));
+				int chapterNumber;
+				chapterNumber = Integer.parseInt(getIntent().getStringExtra("somekey2"));
 
 				Intent intent1 = new Intent(Content1handout.this, Content1handout.class);
-				intent1.putExtra("somekey2", String.valueOf(cardNumber));	
+				intent1.putExtra("somekey2", String.valueOf(chapterNumber));	
 
 				startActivity(intent1);
 				finish();

@@ -11,7 +11,7 @@ class FlashcardModeButton1Listener implements View.OnClickListener {
     @Override
     public void onClick(View view) {
         Intent intent = new Intent(flashcardMode, Content1FlashcardReadingMode.class);
-        intent.putExtra("somekey2", String.valueOf(flashcardMode.cardNumber));
+        intent.putExtra("somekey2", String.valueOf(flashcardMode.chapterNumber));
         intent.putExtra("somekey5", String.valueOf(flashcardMode.currentIndex));
         flashcardMode.startActivity(intent);
         flashcardMode.finish();

@@ -18,15 +18,15 @@ class FlashcardModeEighthImageListener implements View.OnClickListener {
     }
     @Override
     public void onClick(View view) {
-        flashcardMode.cardNumber += step;
-        if (flashcardMode.cardNumber < 1) {
-            flashcardMode.cardNumber = 22;
-        } else if (flashcardMode.cardNumber > 22) {
-            flashcardMode.cardNumber = 1;
+        flashcardMode.chapterNumber += step;
+        if (flashcardMode.chapterNumber < 1) {
+            flashcardMode.chapterNumber = 22;
+        } else if (flashcardMode.chapterNumber > 22) {
+            flashcardMode.chapterNumber = 1;
         }
-        flashcardMode.titleKey = "tl" + flashcardMode.cardNumber;
-        flashcardMode.questionKeyPrefix = "q" + flashcardMode.cardNumber + "a";
-        flashcardMode.answerKeyPrefix = "tx" + flashcardMode.cardNumber + "a";
+        flashcardMode.titleKey = "tl" + flashcardMode.chapterNumber;
+        flashcardMode.questionKeyPrefix = "q" + flashcardMode.chapterNumber + "a";
+        flashcardMode.answerKeyPrefix = "tx" + flashcardMode.chapterNumber + "a";
         flashcardMode.titleView.setText(allTerms.get(flashcardMode.titleKey));
         flashcardMode.totalCards = 0;
         while (flashcardMode.getResources().getIdentifier(flashcardMode.questionKeyPrefix + (flashcardMode.totalCards + 1), "string", flashcardMode.getPackageName()) != 0) {

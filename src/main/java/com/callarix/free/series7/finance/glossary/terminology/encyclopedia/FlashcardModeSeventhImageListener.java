@@ -11,7 +11,7 @@ class FlashcardModeSeventhImageListener implements View.OnClickListener {
     @Override
     public void onClick(View view) {
         Intent intent = new Intent(flashcardMode, Content1FlashcardMode.class);
-        intent.putExtra("somekey2", String.valueOf(flashcardMode.cardNumber));
+        intent.putExtra("somekey2", String.valueOf(flashcardMode.chapterNumber));
         flashcardMode.startActivity(intent);
         flashcardMode.finish();
     }

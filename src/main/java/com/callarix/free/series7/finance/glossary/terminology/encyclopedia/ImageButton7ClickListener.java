@@ -12,7 +12,7 @@ class ImageButton7ClickListener implements View.OnClickListener {
     @Override
     public void onClick(View view) {
         Intent intent=new Intent(diaporamaMode, Content1FlashcardDiaporamaMode.class);
-        intent.putExtra("somekey2", String.valueOf(diaporamaMode.tlIndex));
+        intent.putExtra("somekey2", String.valueOf(diaporamaMode.chapterNumber));
         diaporamaMode.startActivity(intent);
         diaporamaMode.finish();
     }

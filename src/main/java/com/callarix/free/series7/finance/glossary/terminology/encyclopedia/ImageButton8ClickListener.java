@@ -20,10 +20,10 @@ class ImageButton8ClickListener implements View.OnClickListener {
     }
     @Override
     public void onClick(View view) {
-        diaporamaMode.tlIndex=Math.floorMod(diaporamaMode.tlIndex-1+step, 22)+1;
-        diaporamaMode.mapKey="tl"+diaporamaMode.tlIndex;
-        diaporamaMode.questionKeyPrefix="q"+diaporamaMode.tlIndex+"a";
-        diaporamaMode.answerKeyPrefix="tx"+diaporamaMode.tlIndex+"a";
+        diaporamaMode.chapterNumber=Math.floorMod(diaporamaMode.chapterNumber-1+step, 22)+1;
+        diaporamaMode.mapKey="tl"+diaporamaMode.chapterNumber;
+        diaporamaMode.questionKeyPrefix="q"+diaporamaMode.chapterNumber+"a";
+        diaporamaMode.answerKeyPrefix="tx"+diaporamaMode.chapterNumber+"a";
         diaporamaMode.title=map.get(diaporamaMode.mapKey);
         diaporamaMode.titleText.setText(diaporamaMode.title);
         diaporamaMode.slideCount=0;

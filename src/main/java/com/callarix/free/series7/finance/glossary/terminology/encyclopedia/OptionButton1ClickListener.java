@@ -12,7 +12,7 @@ class OptionButton1ClickListener implements View.OnClickListener {
     @Override
     public void onClick(View view) {
         Intent intent=new Intent(diaporamaMode, Content1FlashcardReadingMode.class);
-        intent.putExtra("somekey2", String.valueOf(diaporamaMode.tlIndex));
+        intent.putExtra("somekey2", String.valueOf(diaporamaMode.chapterNumber));
         // the shown card is the one before currentIndex
         intent.putExtra("somekey5", String.valueOf(Math.floorMod(diaporamaMode.currentIndex-2, diaporamaMode.slideCount)+1));
         diaporamaMode.startActivity(intent);

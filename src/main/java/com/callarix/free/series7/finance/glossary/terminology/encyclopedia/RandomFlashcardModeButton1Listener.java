@@ -11,7 +11,7 @@ class RandomFlashcardModeButton1Listener implements View.OnClickListener {
     @Override
     public void onClick(View view) {
         Intent intent = new Intent(randomMode, Content1FlashcardReadingMode.class);
-        intent.putExtra("somekey2", String.valueOf(randomMode.cardNumber));
+        intent.putExtra("somekey2", String.valueOf(randomMode.chapterNumber));
         intent.putExtra("somekey5", String.valueOf(randomMode.currentIndex));
         randomMode.startActivity(intent);
         randomMode.finish();

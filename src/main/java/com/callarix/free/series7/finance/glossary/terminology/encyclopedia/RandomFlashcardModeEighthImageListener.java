@@ -18,15 +18,15 @@ class RandomFlashcardModeEighthImageListener implements View.OnClickListener {
     }
     @Override
     public void onClick(View view) {
-        randomMode.cardNumber += step;
-        if (randomMode.cardNumber < 1) {
-            randomMode.cardNumber = 22;
-        } else if (randomMode.cardNumber > 22) {
-            randomMode.cardNumber = 1;
+        randomMode.chapterNumber += step;
+        if (randomMode.chapterNumber < 1) {
+            randomMode.chapterNumber = 22;
+        } else if (randomMode.chapterNumber > 22) {
+            randomMode.chapterNumber = 1;
         }
-        randomMode.titleKey = "tl" + randomMode.cardNumber;
-        randomMode.questionKeyPrefix = "q" + randomMode.cardNumber + "a";
-        randomMode.answerKeyPrefix = "tx" + randomMode.cardNumber + "a";
+        randomMode.titleKey = "tl" + randomMode.chapterNumber;
+        randomMode.questionKeyPrefix = "q" + randomMode.chapterNumber + "a";
+        randomMode.answerKeyPrefix = "tx" + randomMode.chapterNumber + "a";
         randomMode.titleView.setText(allTerms.get(randomMode.titleKey));
         randomMode.totalCards = 0;
         while (randomMode.getResources().getIdentifier(randomMode.questionKeyPrefix + (randomMode.totalCards + 1), "string", randomMode.getPackageName()) != 0) {

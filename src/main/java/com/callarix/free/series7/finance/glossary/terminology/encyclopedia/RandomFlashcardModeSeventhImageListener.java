@@ -11,7 +11,7 @@ class RandomFlashcardModeSeventhImageListener implements View.OnClickListener {
     @Override
     public void onClick(View view) {
         Intent intent = new Intent(randomMode, Content1FlashcardRandomMode.class);
-        intent.putExtra("somekey2", String.valueOf(randomMode.cardNumber));
+        intent.putExtra("somekey2", String.valueOf(randomMode.chapterNumber));
         randomMode.startActivity(intent);
         randomMode.finish();
     }
