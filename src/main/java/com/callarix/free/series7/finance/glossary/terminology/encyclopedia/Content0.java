@@ -15,7 +15,7 @@ public class Content0 extends Activity {
  ImageButton button;
  TextView nameText,text;
  ScrollView sc;
- String name,premium, nameHtml;
+ String price,premium, nameHtml;
  Integer textSize;
 @Override
 protected void onCreate(Bundle savedInstanceState) {
@@ -29,13 +29,13 @@ nameText=(TextView)findViewById(R.id.t1);
 text=(TextView)findViewById(R.id.t2);
 sc=(ScrollView)findViewById(R.id.sc1);
 // The price text goes inside HTML markup below, so Html.fromHtml renders any tags it contains.
-name= getResources().getString(R.string.price);
+price= getResources().getString(R.string.price);
 premium= getResources().getString(R.string.premium_address);
 textSize=20;
 Typeface f = Typeface.createFromAsset(getAssets(),"fonts/frank.ttf");
 nameText.setTypeface(f);
 text.setTextSize(textSize);
-nameHtml="<font color=#000080><b>Get The full & Ultimate Version for Only: \n"+name+"</b></font>";
+nameHtml="<font color=#000080><b>Get The full & Ultimate Version for Only: \n"+price+"</b></font>";
 nameText.setText( Html.fromHtml(nameHtml));
 nameText.setBackgroundResource(R.drawable.page0);
  // nextInt(2) yields only 0 or 1, so one of the two backgrounds is always applied, picked anew on

@@ -53,7 +53,7 @@ public class Content1FlashcardMode extends AAText{
 	LinearLayout contentLayout;
 
 	// Text views
-	TextView progressText, emptyText;
+	TextView progressText, scoreText;
 	TextView titleView,questionView,backgroundLabel;
 	TextView modeLabel, answerView;
 
@@ -107,7 +107,7 @@ public class Content1FlashcardMode extends AAText{
 		buttonSeven=(Button)findViewById(R.id.butt4);
 		firstScrollView = (ScrollView)findViewById(R.id.sc1);
 		secondScrollView= (ScrollView)findViewById(R.id.sc2);
-		emptyText = (TextView)findViewById(R.id.z1);
+		scoreText = (TextView)findViewById(R.id.z1);
 		backgroundLabel = (TextView)findViewById(R.id.z2);
 		backgroundLabel.setBackgroundResource(R.drawable.bmexam);
 		titleView = (TextView)findViewById(R.id.title);
@@ -127,7 +127,7 @@ public class Content1FlashcardMode extends AAText{
 		score=0;
 		wrongCount=0;
 		//Set empty text
-		emptyText.setText("");
+		scoreText.setText("");
 
 		Map<String, String> allTerms = new HashMap<>();
 		allTerms.put("tl1", termsWithA);
@@ -220,8 +220,8 @@ public class Content1FlashcardMode extends AAText{
 		imageButton10.setOnClickListener(new FlashcardModeTenthImageListener(this, allTerms));
 		imageButton8.setOnClickListener(new FlashcardModeEighthImageListener(this, allTerms));
 
-		Animation pushLeftIn = AnimationUtils.loadAnimation(this, R.anim.push_down_in);
-		titleView.startAnimation(pushLeftIn);
+		Animation pushDownInTitle = AnimationUtils.loadAnimation(this, R.anim.push_down_in);
+		titleView.startAnimation(pushDownInTitle);
 
 		Animation pushLeftInQuestion = AnimationUtils.loadAnimation(this, R.anim.push_left_in);
 		questionView.startAnimation(pushLeftInQuestion);
@@ -254,10 +254,10 @@ public class Content1FlashcardMode extends AAText{
 		Animation pushUpinImageEight = AnimationUtils.loadAnimation(this, R.anim.push_up_in);
 		imageButton8.startAnimation(pushUpinImageEight);
 
-		Animation pushDowninNinthImageNine = AnimationUtils.loadAnimation(this, R.anim.push_down_in);
-		imageButton9.startAnimation(pushDowninNinthImageNine);
-		Animation pushUpinNinthImageTen = AnimationUtils.loadAnimation(this, R.anim.push_up_in);
-		imageButton10.startAnimation(pushUpinNinthImageTen);
+		Animation pushDowninImageNine = AnimationUtils.loadAnimation(this, R.anim.push_down_in);
+		imageButton9.startAnimation(pushDowninImageNine);
+		Animation pushUpinImageTen = AnimationUtils.loadAnimation(this, R.anim.push_up_in);
+		imageButton10.startAnimation(pushUpinImageTen);
 
 		imageButton1.setOnClickListener(new FlashcardModeFirstImageListener(this));
 		imageButton2.setOnClickListener(new FlashcardModeSecondImageListener(this));

@@ -54,7 +54,7 @@ public class Content1FlashcardRandomMode extends AAText{
 	LinearLayout contentLayout;
 
 	// Text views
-	TextView progressText, emptyText;
+	TextView progressText, scoreText;
 	TextView titleView,questionView,backgroundLabel;
 	TextView modeLabel, answerView;
 
@@ -108,7 +108,7 @@ public class Content1FlashcardRandomMode extends AAText{
 		buttonSeven=findViewById(R.id.butt4);
 		firstScrollView = findViewById(R.id.sc1);
 		secondScrollView= findViewById(R.id.sc2);
-		emptyText = findViewById(R.id.z1);
+		scoreText = findViewById(R.id.z1);
 		backgroundLabel = findViewById(R.id.z2);
 		backgroundLabel.setBackgroundResource(R.drawable.bmrandom);
 		titleView = findViewById(R.id.title);
@@ -238,14 +238,14 @@ public class Content1FlashcardRandomMode extends AAText{
 		imageButton10.setOnClickListener(new RandomFlashcardModeTenthImageListener(this, allTerms));
 		imageButton8.setOnClickListener(new RandomFlashcardModeEighthImageListener(this,allTerms));
 
-		Animation pushLeftIn = AnimationUtils.loadAnimation(this, R.anim.push_down_in);
-		titleView.startAnimation(pushLeftIn);
+		Animation pushDownInTitle = AnimationUtils.loadAnimation(this, R.anim.push_down_in);
+		titleView.startAnimation(pushDownInTitle);
 
 		Animation pushLeftInQuestion = AnimationUtils.loadAnimation(this, R.anim.push_left_in);
 		questionView.startAnimation(pushLeftInQuestion);
 
-		Animation pushRightInanswerView = AnimationUtils.loadAnimation(this, R.anim.push_right_in);
-		answerView.startAnimation(pushRightInanswerView);
+		Animation pushRightInAnswerView = AnimationUtils.loadAnimation(this, R.anim.push_right_in);
+		answerView.startAnimation(pushRightInAnswerView);
 
 		Animation pushUpInImageOne = AnimationUtils.loadAnimation(this, R.anim.push_up_in);
 		imageButton1.startAnimation(pushUpInImageOne);
@@ -272,10 +272,10 @@ public class Content1FlashcardRandomMode extends AAText{
 		Animation pushUpinImageEight = AnimationUtils.loadAnimation(this, R.anim.push_up_in);
 		imageButton8.startAnimation(pushUpinImageEight);
 
-		Animation pushDowninNinthImageNine = AnimationUtils.loadAnimation(this, R.anim.push_down_in);
-		imageButton9.startAnimation(pushDowninNinthImageNine);
-		Animation pushUpinNinthImageTen = AnimationUtils.loadAnimation(this, R.anim.push_up_in);
-		imageButton10.startAnimation(pushUpinNinthImageTen);
+		Animation pushDowninImageNine = AnimationUtils.loadAnimation(this, R.anim.push_down_in);
+		imageButton9.startAnimation(pushDowninImageNine);
+		Animation pushUpinImageTen = AnimationUtils.loadAnimation(this, R.anim.push_up_in);
+		imageButton10.startAnimation(pushUpinImageTen);
 
 		imageButton1.setOnClickListener(new RandomFlashcardModeFirstImageListener(this));
 		imageButton2.setOnClickListener(new RandomFlashcardModeSecondImageListener(this));

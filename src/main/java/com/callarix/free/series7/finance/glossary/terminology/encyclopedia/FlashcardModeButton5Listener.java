@@ -20,6 +20,6 @@ class FlashcardModeButton5Listener implements View.OnClickListener {
             flashcardMode.wrongCount++;
         }
         flashcardMode.score = flashcardMode.correctCount * 100 / (flashcardMode.correctCount + flashcardMode.wrongCount);
-        flashcardMode.emptyText.setText("Right: " + flashcardMode.correctCount + "  Wrong: " + flashcardMode.wrongCount + "  Score: " + flashcardMode.score + "%");
+        flashcardMode.scoreText.setText("Right: " + flashcardMode.correctCount + "  Wrong: " + flashcardMode.wrongCount + "  Score: " + flashcardMode.score + "%");
     }
 }

@@ -45,8 +45,8 @@ public class MenuFlashcardMode extends AAText implements View.OnClickListener{
 		clickedResourceName = v.getResources().getResourceName(v.getId());
 		// This relies on the first "bt" in the full resource name (package:id/btN) being the id
 		// prefix. A package or type part containing "bt" earlier would shift the cut.
-		int IndexPosition = clickedResourceName.indexOf("bt");
-		clickedButtonIndex = clickedResourceName.substring(IndexPosition + 2, clickedResourceName.length());
+		int indexPosition = clickedResourceName.indexOf("bt");
+		clickedButtonIndex = clickedResourceName.substring(indexPosition + 2, clickedResourceName.length());
 		// Parsing and reprinting normalises the number, so "07" becomes "7". A suffix that is not
 		// an integer, such as "bt7a", throws NumberFormatException and the click crashes.
 		clickedButtonIndex = Integer.toString(Integer.parseInt(clickedButtonIndex));

@@ -20,6 +20,6 @@ class RandomFlashcardModeButton5Listener implements View.OnClickListener {
             randomMode.wrongCount++;
         }
         randomMode.score = randomMode.correctCount * 100 / (randomMode.correctCount + randomMode.wrongCount);
-        randomMode.emptyText.setText("Right: " + randomMode.correctCount + "  Wrong: " + randomMode.wrongCount + "  Score: " + randomMode.score + "%");
+        randomMode.scoreText.setText("Right: " + randomMode.correctCount + "  Wrong: " + randomMode.wrongCount + "  Score: " + randomMode.score + "%");
     }
 }
