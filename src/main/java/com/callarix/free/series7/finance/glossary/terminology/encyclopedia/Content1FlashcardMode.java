@@ -156,11 +156,10 @@ public class Content1FlashcardMode extends AAText{
 
 		modeLabel.setText("• Test mode");
 		//Obtain the flashcard set number sent by the caller
-		int sentOne = Integer.parseInt(getIntent().getStringExtra("somekey2"));
+		chapterNumber = Integer.parseInt(getIntent().getStringExtra("somekey2"));
 		// The extra "somekey2" must hold a decimal set number; parseInt throws
 		// NumberFormatException if it is missing or not numeric. Only sets 1 to 22 have a title in
 		// allTerms.
-		chapterNumber=sentOne;
 		firstIndex=1;
 		//set the default question number of the question and answer
 		titleKey = "tl"+chapterNumber;

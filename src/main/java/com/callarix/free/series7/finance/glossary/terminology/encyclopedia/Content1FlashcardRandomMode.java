@@ -157,11 +157,10 @@ public class Content1FlashcardRandomMode extends AAText{
 		allTerms.put("tl22", termsWithXYZ);
 
 		//Obtain the flashcard set number sent by the caller
-		int sentOne = Integer.parseInt(getIntent().getStringExtra("somekey2"));
+		chapterNumber = Integer.parseInt(getIntent().getStringExtra("somekey2"));
 		// The extra "somekey2" must hold a decimal set number; parseInt throws
 		// NumberFormatException if it is missing or not numeric. Only sets 1 to 22 have a title in
 		// allTerms.
-		chapterNumber=sentOne;
 		totalCards=0;
 		firstIndex=1;
 

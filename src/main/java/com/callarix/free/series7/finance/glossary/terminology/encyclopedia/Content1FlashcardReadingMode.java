@@ -156,7 +156,7 @@ public class Content1FlashcardReadingMode extends AAText {
 		questionKeyPrefix = "q" + chapterNumber + "a";
 		answerKeyPrefix = "tx" + chapterNumber + "a";
 
-		topicName = (String) map.get(mapKey);
+		topicName = map.get(mapKey);
 		titleText = topicName;
 		titleView.setText(titleText);
 

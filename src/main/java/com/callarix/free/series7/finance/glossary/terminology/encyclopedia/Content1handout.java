@@ -132,7 +132,7 @@ public class Content1handout extends AAText {
 		answerKeyPrefix = "tx" + chapterNumber + "a";
 
 		// retrieve the topic name
-		topicName = (String) map.get(mapKey);
+		topicName = map.get(mapKey);
 		// Html.fromHtml honours the font color tag, so the title shows in the same blue as the
 		// questions below.
 		titleHtml = "<font color=#045FB4>" + topicName + "</font>";
